@@ -70,12 +70,12 @@ public class VectorVisualMenuDemo
 				final JFrame frame = new JFrame("Button Sample");
 				// Closing the window ends the whole JVM, not just this frame.
 				frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
-			// Each group keeps its radio items mutually exclusive. "group" holds the two Units
-			// choices, "units_group" holds the two norm choices under Intervals, and "plot_group"
+			// Each group keeps its radio items mutually exclusive. "units_group" holds the two Units
+			// choices, "intervals_group" holds the two norm choices under Intervals, and "plot_group"
 			// holds the 2D/3D choices. Moving an item to another group lets it be selected
 			// alongside the wrong set.
-			final ButtonGroup group = new ButtonGroup();
 			final ButtonGroup units_group = new ButtonGroup();
+			final ButtonGroup intervals_group = new ButtonGroup();
 			final ButtonGroup plot_group = new ButtonGroup();
 
 			// Menubar:
@@ -164,8 +164,8 @@ public class VectorVisualMenuDemo
 			// Level 4:
 			final JRadioButtonMenuItem meterSecondsItem = new JRadioButtonMenuItem("Meter & Seconds", true);
 			final JRadioButtonMenuItem sameNoneItem = new JRadioButtonMenuItem("Same / None");
-			group.add(meterSecondsItem);
-			group.add(sameNoneItem);
+			units_group.add(meterSecondsItem);
+			units_group.add(sameNoneItem);
 			unitsMenu.add(meterSecondsItem);
 			unitsMenu.add(sameNoneItem);
 			final JMenuItem cItem = new JMenuItem("Einsteins 'c'");
@@ -179,8 +179,8 @@ public class VectorVisualMenuDemo
 			final JRadioButtonMenuItem minkowskiItem = new JRadioButtonMenuItem("Minkowski Norm", true);
 			final JRadioButtonMenuItem euclidianItem = new JRadioButtonMenuItem("Euclidian Norm");
 			final JMenuItem intervalsMoreInfoItem = new JMenuItem("More Info");
-			units_group.add(minkowskiItem);
-			units_group.add(euclidianItem);
+			intervals_group.add(minkowskiItem);
+			intervals_group.add(euclidianItem);
 			intervalsMenu.add(minkowskiItem);
 			intervalsMenu.add(euclidianItem);
 			intervalsMenu.add(intervalsMoreInfoItem);
