@@ -294,7 +294,7 @@ public class VectorVisualMenuDemo
 			aboutMenu.add(linksMenu);
 			aboutMenu.add(aboutSubMenu);
 			final JSeparator fileSeparator = new JSeparator();
-			final JSeparator fileSeparator1 = new JSeparator();
+			final JSeparator exitSeparator = new JSeparator();
 			final JSeparator framesSeparator = new JSeparator();
 			// Items appear in the order they are added, so these add calls define the visible
 			// layout of each menu.
@@ -304,7 +304,7 @@ public class VectorVisualMenuDemo
 			fileMenu.add(openItem);
 			fileMenu.add(saveItem);
 			fileMenu.add(saveAsItem);
-			fileMenu.add(fileSeparator1);
+			fileMenu.add(exitSeparator);
 			fileMenu.add(exitItem);
 			viewMenu.add(unitsMenu);
 			viewMenu.add(constantsMenu);
